@@ -1,0 +1,29 @@
+package app.example.kunshan.wxapi;
+
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
+
+@RunWith(RobolectricTestRunner.class)
+public class weixinloginTest {
+
+    @Test
+    public void launchingAuthorizesWechatAndLogsTheOutcome() {
+        Robolectric.buildActivity(weixinlogin.class).setup();
+
+        List<String> logged = new ArrayList<>();
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("weixinlogin")) {
+            logged.add(item.msg);
+        }
+        assertTrue(logged.toString(), logged.contains("onComplete: Platform[Wechat]"));
+        assertTrue(logged.toString(), logged.contains("onComplete: 1"));
+        assertTrue(logged.toString(), logged.contains("onComplete: {}"));
+    }
+}
