@@ -1,5 +1,4 @@
 // Stand-in for ShareSDK's entry point (a sign-in service that is not served here): hands out a platform by name.
-// It does not touch the Context, which weixinlogin passes before Android attaches it.
 package cn.sharesdk.framework;
 
 import android.content.Context;

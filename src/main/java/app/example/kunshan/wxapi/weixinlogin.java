@@ -2,7 +2,6 @@ package app.example.kunshan.wxapi;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.os.PersistableBundle;
 import android.util.Log;
 
 import cn.sharesdk.framework.Platform;
@@ -15,18 +14,19 @@ import java.util.HashMap;
 public class weixinlogin extends Activity implements PlatformActionListener {
 
     @Override
-    public void onCreate(Bundle savedInstanceState, PersistableBundle persistentState) {
-        super.onCreate(savedInstanceState, persistentState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        login();
     }
 
-    public weixinlogin (){
+    private void login (){
         Log.i("weixinlogin", "weixinlogin: 11111111");
         Platform weixin = ShareSDK.getPlatform(this, Wechat.NAME);
         Log.i("weixinlogin", "weixinlogin: " + weixin);
         // Register the listener before authorize(), or the outcome is not delivered to this class.
         weixin.setPlatformActionListener(this);
         Log.i("weixinlogin", "weixinlogin: 22222222");
-        // Starts the Wechat authorization as soon as the object is constructed.
+        // Starts the Wechat authorization as soon as the activity is created.
         weixin.authorize();
         Log.i("weixinlogin", "weixinlogin: 33333333");
     }

@@ -1,11 +1,13 @@
 package app.example.kunshan.wxapi;
 
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertEquals;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
+import org.robolectric.android.controller.ActivityController;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -25,5 +27,14 @@ public class weixinloginTest {
         assertTrue(logged.toString(), logged.contains("onComplete: Platform[Wechat]"));
         assertTrue(logged.toString(), logged.contains("onComplete: 1"));
         assertTrue(logged.toString(), logged.contains("onComplete: {}"));
+    }
+
+    @Test
+    public void authorizationWaitsUntilTheActivityIsCreated() {
+        ActivityController<weixinlogin> controller = Robolectric.buildActivity(weixinlogin.class);
+        assertEquals(0, ShadowLog.getLogsForTag("weixinlogin").size());
+
+        controller.create();
+        assertTrue(ShadowLog.getLogsForTag("weixinlogin").size() > 0);
     }
 }
