@@ -37,20 +37,20 @@ public class weixinlogin extends Activity implements PlatformActionListener {
      * Only logs the platform, action code and returned data.
      */
     @Override
-    public void onComplete(Platform platform, int i, HashMap<String, Object> hashMap) {
+    public void onComplete(Platform platform, int action, HashMap<String, Object> hashMap) {
         Log.i("weixinlogin", "onComplete: " + platform);
-        Log.i("weixinlogin", "onComplete: " + i);
+        Log.i("weixinlogin", "onComplete: " + action);
         Log.i("weixinlogin", "onComplete: " + hashMap);
 
     }
 
     @Override
-    public void onError(Platform platform, int i, Throwable throwable) {
+    public void onError(Platform platform, int action, Throwable throwable) {
 
     }
 
     @Override
-    public void onCancel(Platform platform, int i) {
+    public void onCancel(Platform platform, int action) {
 
     }
 }
